@@ -1,0 +1,4 @@
+package com.lanberia.memory;
+
+public final class R {
+}

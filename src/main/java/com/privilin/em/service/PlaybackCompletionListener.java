@@ -1,0 +1,24 @@
+package com.privilin.em.service;
+
+import android.media.MediaPlayer;
+import android.util.Log;
+
+import com.privilin.em.app.AppContext;
+import com.privilin.em.util.MusicUtils;
+
+class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
+	final MediaPlayerService service;
+	PlaybackCompletionListener(MediaPlayerService mediaPlayerService) {
+		this.service = mediaPlayerService;
+	}
+	@Override
+	public void onCompletion(MediaPlayer mp) {
+		Log.i("sm", "cycle " + AppContext.isPlaying);
+		if(AppContext.isPlaying) {
+			mp.start();
+		}
+		else  
+			service.playTrack(MusicUtils.getNextFile(service.getApplicationContext()));
+			
+	}
+}

@@ -1,0 +1,241 @@
+package com.privilin.em.ui;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.LinearInterpolator;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.a.a.c;
+import com.privilin.em.R;
+import com.privilin.em.app.AppContext;
+import com.privilin.em.download.NetworkActivity;
+import com.privilin.em.util.MusicUtils;
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.fb.FeedbackAgent;
+import com.umeng.update.UmengUpdateAgent;
+
+/**
+ * 主UI界面
+ * 
+ */
+public class MainActivity extends NetworkActivity implements View.OnClickListener {
+	@c(a = R.id.main_music_btn)
+	ImageButton musicButton;
+	@c(a = R.id.main_more_btn)
+	ImageButton moreInfoButton;
+	@c(a = R.id.main_play_btn)
+	ImageButton playButton;
+	@c(a = R.id.main_next_btn)
+	ImageButton folderButton;
+	@c(a = R.id.main_pre_btn)
+	ImageButton sdcardButton;
+	@c(a = R.id.main_disc_view)
+	ImageView discView;
+	@c(a = R.id.main_text_view)
+	TextView titleText;
+	@c(a = R.id.main_mode_btn)
+	ImageButton modeButton;
+	@c(a = R.id.main_feedback_btn)
+	ImageButton feedbackButton;
+	
+	Intent navIntent;
+	Animation rotateAnimation;
+	
+	/**
+	 * 播放器控制
+	 */
+	private void playTrack(String path, int state){
+		startRotation();
+		Intent intent = new Intent("privilin_media_receiver");
+		intent.putExtra("TYPE", state);
+		intent.putExtra("FILE", path);
+		sendBroadcast(intent);
+		titleText.setText(getTrackTitle(path));
+	}  
+	
+	/**
+	 * 版本检测更新
+	 */
+	private void initUpdate(){
+		UmengUpdateAgent.a(this);  
+		UmengUpdateAgent.a(false); 
+		UmengUpdateAgent.setUpdateListener(new MainUpdateListener(this));		
+	}
+	
+	/**
+	 * 开始旋转
+	 */
+	private void startRotation(){
+		rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.disc_rotate_anim);
+		LinearInterpolator lin = new LinearInterpolator();
+		rotateAnimation.setInterpolator(lin);
+		if(rotateAnimation != null){
+			discView.startAnimation(rotateAnimation);
+			AppContext.isInitialized = true; 
+		}  
+		playButton.setImageResource(R.drawable.main_pause_btn_day_selector); 
+	}
+	
+	/**
+	 * 停止旋转
+	 */
+	private void stopRotation(){
+		if(rotateAnimation != null && AppContext.isInitialized){
+			discView.clearAnimation();
+			rotateAnimation = null;
+			AppContext.isInitialized = false; 
+			playButton.setImageResource(R.drawable.main_play_btn_day_selector); 			
+		} 
+	}
+	
+	/**
+	 * 暂停播放
+	 */
+	private void sendPause(){
+		stopRotation();
+		Intent intent = new Intent("privilin_media_receiver");
+		intent.putExtra("TYPE", 2);
+		sendBroadcast(intent);
+	}
+ 
+	/**
+	 * 退出提示
+	 * @param msg
+	 */
+	public void showExitDialog(String msg)
+	{  
+	   AlertDialog.Builder builder=new AlertDialog.Builder(this);//创建构建器
+	   
+	   builder.setTitle("高效记忆");//设置标题
+	   builder.setMessage(msg);//设置问题
+	   builder.setPositiveButton("取消",new DialogCancelListener(this));//添加取消按钮
+	   builder.setNegativeButton("退出",new ExitDialogListener(this));//添加退出按钮
+	   builder.show();//显示对话框
+	} 
+	
+	/**
+	 * 获取当前音乐名称
+	 * @param path
+	 * @return
+	 */
+	public String getTrackTitle(String path){
+		String[] titles = this.getResources().getStringArray(R.array.default_download_list_name);
+		String[] path_url = this.getResources().getStringArray(R.array.default_download_list_url);
+		String title = "高效音乐";
+		for(int i = 0; i < path_url.length; i++){
+			if(com.a.b.b.b(path_url[i]).equals(path)){
+				title = titles[i];
+			}
+		}
+		return title;
+	}
+	
+	/**
+	 * 页面切换
+	 */
+	@Override
+	public void onClick(View v) {  
+		switch (v.getId()) {
+			case R.id.main_play_btn:
+				if(AppContext.isInitialized) {
+					sendPause();
+				}
+				else { 
+					playTrack(AppContext.currentPath, 1);
+				}
+				break;
+			case R.id.main_more_btn:
+				navIntent = new Intent(this, MoreInfoActivity.class);  
+				startActivity(navIntent);  
+				overridePendingTransition(R.anim.main_to_info_enter, R.anim.main_to_info_exit);
+				break;
+			case R.id.main_music_btn:
+				navIntent = new Intent(this, MusicActivity.class);  
+				startActivity(navIntent); 
+				overridePendingTransition(R.anim.main_to_music_enter, R.anim.main_to_info_exit);
+				break;
+			case R.id.main_mode_btn:
+				if(AppContext.isPlaying) {
+					modeButton.setImageResource(R.drawable.main_single_btn_day_selector); 
+					AppContext.isPlaying = false; 
+					Toast.makeText(this, "随机播放", Toast.LENGTH_SHORT).show();
+				} else{
+					modeButton.setImageResource(R.drawable.main_loop_btn_day_selector);
+					AppContext.isPlaying = true; 
+					Toast.makeText(this, "单曲循环", Toast.LENGTH_SHORT).show();
+				}
+				break;
+			case R.id.main_next_btn: 
+				playTrack(MusicUtils.getNextFile(this), 3);
+				break;
+			case R.id.main_pre_btn:
+				playTrack(MusicUtils.getPreviousFile(this), 3);
+				break;
+			case R.id.main_feedback_btn:
+				FeedbackAgent agent = new FeedbackAgent(this);
+		        agent.e(); 
+				break;
+
+		} 
+	} 
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);     
+        setContentView(R.layout.activity_main);
+        playButton.setOnClickListener(this);
+		moreInfoButton.setOnClickListener(this);
+		musicButton.setOnClickListener(this);
+		modeButton.setOnClickListener(this);
+		folderButton.setOnClickListener(this);
+		sdcardButton.setOnClickListener(this);
+		feedbackButton.setOnClickListener(this);
+		startService(new Intent("com.privilin.em.mediaplayerservice"));
+		initUpdate(); 
+	} 
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) { 
+		getMenuInflater().inflate(R.menu.activity_main, menu);
+		return true;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if(keyCode == KeyEvent.KEYCODE_BACK){
+			showExitDialog("确定要退出吗？");
+		} 
+		return false; 
+	}
+	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		MobclickAgent.a(this);
+	}
+	
+	@Override
+	protected void onResume() { 
+		super.onResume();
+		Log.i("sm", "当前播放音乐" + " " + AppContext.currentPath);
+		if(AppContext.isInitialized) startRotation(); 
+		else stopRotation();
+		titleText.setText(getTrackTitle(AppContext.currentPath)); 
+		MobclickAgent.b(this);
+	}
+
+}
