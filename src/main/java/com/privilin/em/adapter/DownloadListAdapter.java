@@ -63,7 +63,7 @@ public class DownloadListAdapter extends BaseAdapter {
     public View getView(final int position, View view, ViewGroup viewGroup) {
         if (view == null) {
             LayoutInflater layoutInflater = LayoutInflater.from(context);
-            view = layoutInflater.inflate(R.layout.item_download, null);
+            view = layoutInflater.inflate(R.layout.musiclist_item, null);
         }
         DownloadItem i = (DownloadItem) items.get(position);
         final String url = i.getFileName();
@@ -84,19 +84,19 @@ public class DownloadListAdapter extends BaseAdapter {
         // was.
         switch (state) {
             case 0: // not downloaded
-                mHolder.actionButton.setImageResource(R.drawable.ic_file_download_white_48dp);
+                mHolder.actionButton.setImageResource(R.drawable.btn_musiclist_down);
                 mHolder.progressBar.setVisibility(View.GONE);
                 break;
             case 2: // paused
-                mHolder.actionButton.setImageResource(R.drawable.ic_file_download_white_48dp);
+                mHolder.actionButton.setImageResource(R.drawable.btn_musiclist_down);
                 mHolder.progressBar.setVisibility(View.GONE);
                 break;
             case 1: // downloading
-                mHolder.actionButton.setImageResource(R.drawable.ic_pause_white_48dp);
+                mHolder.actionButton.setImageResource(R.drawable.btn_musiclist_pause);
                 mHolder.progressBar.setVisibility(View.VISIBLE);
                 break;
             case 3: // downloaded
-                mHolder.actionButton.setImageResource(R.drawable.ic_play_white_48dp);
+                mHolder.actionButton.setImageResource(R.drawable.btn_musiclist_play);
                 mHolder.progressBar.setVisibility(View.GONE);
                 break;
         }

@@ -30,10 +30,10 @@ public class ViewHolder {
 
 		try {
 			titleView = (TextView) elementView.findViewById(R.id.title);
-			sizeView = (TextView) elementView.findViewById(R.id.size);
-			progressBar = (ProgressBar) elementView.findViewById(R.id.progressbar);
-			actionButton = (ImageButton) elementView.findViewById(R.id.play);
-			infoView = (TextView) elementView.findViewById(R.id.info);
+			sizeView = (TextView) elementView.findViewById(R.id.speed);
+			progressBar = (ProgressBar) elementView.findViewById(R.id.progress_bar);
+			actionButton = (ImageButton) elementView.findViewById(R.id.ib_control);
+			infoView = (TextView) elementView.findViewById(R.id.music_size);
 
 			initialized = true;
 		} catch (Exception e) {

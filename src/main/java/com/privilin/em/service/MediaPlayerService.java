@@ -67,7 +67,7 @@ public class MediaPlayerService extends Service {
 		}
 	}
 	public void showNotification() {//显示通知，创建并传入唯一ID 
-		 Notification notification = new Notification(R.drawable.privilin_em_logo_48x48, "高效记忆", System.currentTimeMillis());
+		 Notification notification = new Notification(R.drawable.icon, "高效记忆", System.currentTimeMillis());
 		 notification.flags = Notification.FLAG_ONGOING_EVENT;
 		 notification.setLatestEventInfo(this, "高效记忆", "正在播放巴洛克音乐",
 		  PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 0));

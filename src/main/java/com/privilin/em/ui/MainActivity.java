@@ -29,23 +29,23 @@ import com.umeng.update.UmengUpdateAgent;
  * 
  */
 public class MainActivity extends NetworkActivity implements View.OnClickListener {
-	@c(a = R.id.main_music_btn)
+	@c(a = R.id.main_ib_musiclist)
 	ImageButton musicButton;
-	@c(a = R.id.main_more_btn)
+	@c(a = R.id.main_ib_more)
 	ImageButton moreInfoButton;
-	@c(a = R.id.main_play_btn)
+	@c(a = R.id.main_btn_play)
 	ImageButton playButton;
-	@c(a = R.id.main_next_btn)
+	@c(a = R.id.main_btn_next)
 	ImageButton folderButton;
-	@c(a = R.id.main_pre_btn)
+	@c(a = R.id.main_btn_ona)
 	ImageButton sdcardButton;
-	@c(a = R.id.main_disc_view)
+	@c(a = R.id.main_iv_record)
 	ImageView discView;
-	@c(a = R.id.main_text_view)
+	@c(a = R.id.main_tv_musicname)
 	TextView titleText;
-	@c(a = R.id.main_mode_btn)
+	@c(a = R.id.main_btn_cycle)
 	ImageButton modeButton;
-	@c(a = R.id.main_feedback_btn)
+	@c(a = R.id.main_btn_share)
 	ImageButton feedbackButton;
 	
 	Intent navIntent;
@@ -76,14 +76,14 @@ public class MainActivity extends NetworkActivity implements View.OnClickListene
 	 * 开始旋转
 	 */
 	private void startRotation(){
-		rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.disc_rotate_anim);
+		rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.disk);
 		LinearInterpolator lin = new LinearInterpolator();
 		rotateAnimation.setInterpolator(lin);
 		if(rotateAnimation != null){
 			discView.startAnimation(rotateAnimation);
 			AppContext.isInitialized = true; 
 		}  
-		playButton.setImageResource(R.drawable.main_pause_btn_day_selector); 
+		playButton.setImageResource(R.drawable.btn_pause); 
 	}
 	
 	/**
@@ -94,7 +94,7 @@ public class MainActivity extends NetworkActivity implements View.OnClickListene
 			discView.clearAnimation();
 			rotateAnimation = null;
 			AppContext.isInitialized = false; 
-			playButton.setImageResource(R.drawable.main_play_btn_day_selector); 			
+			playButton.setImageResource(R.drawable.btn_play); 			
 		} 
 	}
 	
@@ -129,8 +129,8 @@ public class MainActivity extends NetworkActivity implements View.OnClickListene
 	 * @return
 	 */
 	public String getTrackTitle(String path){
-		String[] titles = this.getResources().getStringArray(R.array.default_download_list_name);
-		String[] path_url = this.getResources().getStringArray(R.array.default_download_list_url);
+		String[] titles = this.getResources().getStringArray(R.array.music_name);
+		String[] path_url = this.getResources().getStringArray(R.array.music_url);
 		String title = "高效音乐";
 		for(int i = 0; i < path_url.length; i++){
 			if(com.a.b.b.b(path_url[i]).equals(path)){
@@ -146,7 +146,7 @@ public class MainActivity extends NetworkActivity implements View.OnClickListene
 	@Override
 	public void onClick(View v) {  
 		switch (v.getId()) {
-			case R.id.main_play_btn:
+			case R.id.main_btn_play:
 				if(AppContext.isInitialized) {
 					sendPause();
 				}
@@ -154,34 +154,34 @@ public class MainActivity extends NetworkActivity implements View.OnClickListene
 					playTrack(AppContext.currentPath, 1);
 				}
 				break;
-			case R.id.main_more_btn:
+			case R.id.main_ib_more:
 				navIntent = new Intent(this, MoreInfoActivity.class);  
 				startActivity(navIntent);  
-				overridePendingTransition(R.anim.main_to_info_enter, R.anim.main_to_info_exit);
+				overridePendingTransition(R.anim.more_left_in, R.anim.main_out);
 				break;
-			case R.id.main_music_btn:
+			case R.id.main_ib_musiclist:
 				navIntent = new Intent(this, MusicActivity.class);  
 				startActivity(navIntent); 
-				overridePendingTransition(R.anim.main_to_music_enter, R.anim.main_to_info_exit);
+				overridePendingTransition(R.anim.music_right_in, R.anim.main_out);
 				break;
-			case R.id.main_mode_btn:
+			case R.id.main_btn_cycle:
 				if(AppContext.isPlaying) {
-					modeButton.setImageResource(R.drawable.main_single_btn_day_selector); 
+					modeButton.setImageResource(R.drawable.btn_orderofplay); 
 					AppContext.isPlaying = false; 
 					Toast.makeText(this, "随机播放", Toast.LENGTH_SHORT).show();
 				} else{
-					modeButton.setImageResource(R.drawable.main_loop_btn_day_selector);
+					modeButton.setImageResource(R.drawable.btn_cycle);
 					AppContext.isPlaying = true; 
 					Toast.makeText(this, "单曲循环", Toast.LENGTH_SHORT).show();
 				}
 				break;
-			case R.id.main_next_btn: 
+			case R.id.main_btn_next: 
 				playTrack(MusicUtils.getNextFile(this), 3);
 				break;
-			case R.id.main_pre_btn:
+			case R.id.main_btn_ona:
 				playTrack(MusicUtils.getPreviousFile(this), 3);
 				break;
-			case R.id.main_feedback_btn:
+			case R.id.main_btn_share:
 				FeedbackAgent agent = new FeedbackAgent(this);
 		        agent.e(); 
 				break;
@@ -205,7 +205,7 @@ public class MainActivity extends NetworkActivity implements View.OnClickListene
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) { 
-		getMenuInflater().inflate(R.menu.activity_main, menu);
+		getMenuInflater().inflate(R.menu.main, menu);
 		return true;
 	}
 

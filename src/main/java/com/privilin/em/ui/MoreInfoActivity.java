@@ -16,21 +16,21 @@ import com.umeng.analytics.MobclickAgent;
  */
 public class MoreInfoActivity extends NetworkActivity implements View.OnClickListener {
  
-	@c(a = R.id.more_back_btn)
+	@c(a = R.id.more_ib_music)
 	private ImageButton backButton;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_more_info);
+        setContentView(R.layout.more);
         backButton.setOnClickListener(this); 
 	}
  
 	@Override
 	public void onClick(View v) { 
 		switch (v.getId()) {
-			case R.id.more_back_btn: 
+			case R.id.more_ib_music: 
 				this.finish();
-				overridePendingTransition(R.anim.more_to_main_enter, android.R.anim.fade_out);
+				overridePendingTransition(R.anim.main_right_in, android.R.anim.fade_out);
 				break; 
 			default:
 				break; 
@@ -41,7 +41,7 @@ public class MoreInfoActivity extends NetworkActivity implements View.OnClickLis
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if(keyCode == KeyEvent.KEYCODE_BACK){
 			this.finish(); 
-			overridePendingTransition(R.anim.more_to_main_enter, android.R.anim.fade_out);
+			overridePendingTransition(R.anim.main_right_in, android.R.anim.fade_out);
 		}
 		return false;
 	}

@@ -22,9 +22,9 @@ import java.util.ArrayList;
  * 
  */
 public class MusicActivity extends NetworkActivity implements View.OnClickListener {
-	@c(a = R.id.music_back_btn)
+	@c(a = R.id.musiclist_ib_music)
 	private ImageButton backButton;
-	@c(a = R.id.music_listview)
+	@c(a = R.id.musiclist_lv_list)
 	private ListView listView; 
 	private ArrayList musicList; 
 	DownloadListAdapter adapter;
@@ -32,7 +32,7 @@ public class MusicActivity extends NetworkActivity implements View.OnClickListen
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		try {
-			setContentView(R.layout.activity_music); 
+			setContentView(R.layout.musiclist); 
 			backButton.setOnClickListener(this); 
 			musicList = MusicUtils.getDefaultList(this);  
 			adapter = new DownloadListAdapter(this, listView, musicList);
@@ -53,9 +53,9 @@ public class MusicActivity extends NetworkActivity implements View.OnClickListen
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.music_back_btn: 
+		case R.id.musiclist_ib_music: 
 			this.finish();
-			overridePendingTransition(R.anim.music_to_main_enter, android.R.anim.fade_out);
+			overridePendingTransition(R.anim.main_left_in, android.R.anim.fade_out);
 			break; 
 
 		default:
@@ -67,7 +67,7 @@ public class MusicActivity extends NetworkActivity implements View.OnClickListen
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if(keyCode == KeyEvent.KEYCODE_BACK){
 			this.finish(); 
-			overridePendingTransition(R.anim.music_to_main_enter, android.R.anim.fade_out);
+			overridePendingTransition(R.anim.main_left_in, android.R.anim.fade_out);
 		}
 		return false;
 	}

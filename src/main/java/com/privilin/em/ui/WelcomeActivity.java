@@ -35,7 +35,7 @@ public class WelcomeActivity extends a_2 {
 		if(!new File(file).exists()){
 			try {
 				// 将默认资源文件复制到下载目录
-				InputStream is = getResources().openRawResource(R.raw.default_data);
+				InputStream is = getResources().openRawResource(R.raw.defaultmusic);
 				FileOutputStream fos = new FileOutputStream(file);
 				int count = 0;
 				byte[] buffer = new byte[8 * 1024];
@@ -63,7 +63,7 @@ public class WelcomeActivity extends a_2 {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) { 
 		super.onCreate(savedInstanceState);
-		View view = View.inflate(this, R.layout.activity_welcome, null);//引入全屏铺图对象
+		View view = View.inflate(this, R.layout.welcome, null);//引入全屏铺图对象
 		setContentView(view);
 		AlphaAnimation alphaAnimation = new AlphaAnimation(0.5f, 1.0f);//渐变动画
 		alphaAnimation.setDuration(3000);

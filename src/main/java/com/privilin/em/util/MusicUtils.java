@@ -166,11 +166,11 @@ public class MusicUtils {
 		ArrayList list = new ArrayList();
 
 		String[] titles = mContext.getResources().getStringArray(
-				R.array.except_musicName);
+				R.array.music_name);
 		String[] fileNames = mContext.getResources().getStringArray(
-				R.array.except_filename);
+				R.array.music_url);
 		String[] info = mContext.getResources().getStringArray(
-				R.array.except_musicInfo);
+				R.array.music_size);
 
 		for (int i = 0; i < titles.length; i++) {
 			DownloadItem item = new DownloadItem();
@@ -191,11 +191,11 @@ public class MusicUtils {
 		ArrayList list = new ArrayList();
 
 		String[] titles = mContext.getResources().getStringArray(
-				R.array.except_musicName);
+				R.array.music_name);
 		String[] fileNames = mContext.getResources().getStringArray(
-				R.array.except_filename);
+				R.array.music_url);
 		String[] info = mContext.getResources().getStringArray(
-				R.array.except_musicInfo);
+				R.array.music_size);
 
 		for (int i = 0; i < titles.length; i++) {
 			// Directory plus mapped name, the same mapping that markDownloaded and playback use.

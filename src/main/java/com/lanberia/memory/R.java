@@ -1,4 +1,0 @@
-package com.lanberia.memory;
-
-public final class R {
-}
