@@ -13,6 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.privilin.em.app.AppContext;
+
+import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.HashMap;
@@ -39,12 +42,18 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
-    public static final int TRACK_MILLIS = 2000;
+    public static final int TRACK_MILLIS = 60_000;
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final Map<String, Service> services = new HashMap<>();
 
+    /** A fresh device: the app's process state is new and its download folder is gone. */
     public Start() {
+        ((AppContext) app).resetState();
+        File folder = new File(com.a.e.b.c.a);
+        if (folder.exists()) {
+            for (File file : folder.listFiles()) file.delete();
+        }
         ShadowMediaPlayer.setMediaInfoProvider(
                 (DataSource source) -> new ShadowMediaPlayer.MediaInfo(TRACK_MILLIS, 0));
     }

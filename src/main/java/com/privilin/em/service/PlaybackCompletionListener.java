@@ -17,8 +17,12 @@ class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
 		if(AppContext.isPlaying) {
 			mp.start();
 		}
-		else  
+		else {
+			// playTrack only restarts a player that is still set: drop it, then play the next file
+			service.stopPlayback();
 			service.playTrack(MusicUtils.getNextFile(service.getApplicationContext()));
+			service.showNotification();
+		}
 			
 	}
 }
