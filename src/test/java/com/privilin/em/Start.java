@@ -72,34 +72,31 @@ public class Start {
     }
 
     public Activity open(Intent intent) {
-        Activity activity;
-        try {
-            activity = Robolectric.buildActivity(
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
-                    intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        Activity activity = Robolectric.buildActivity(
+                load(intent.getComponent().getClassName(), Activity.class), intent).setup().get();
         startServices();
         idle(0);
         return activity;
     }
 
     /** Creates each service that was started (resolved from the manifest by action) and starts it. */
-    public void startServices() {
+    private void startServices() {
         for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
             String name = app.getPackageManager().resolveService(intent, 0).serviceInfo.name;
             Service service = services.get(name);
-            try {
-                if (service == null) {
-                    service = Robolectric.buildService(
-                            Class.forName(name).asSubclass(Service.class), intent).create().get();
-                    services.put(name, service);
-                }
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
+            if (service == null) {
+                service = Robolectric.buildService(load(name, Service.class), intent).create().get();
+                services.put(name, service);
             }
             service.onStartCommand(intent, 0, services.size());
+        }
+    }
+
+    private static <T> Class<? extends T> load(String name, Class<T> type) {
+        try {
+            return Class.forName(name).asSubclass(type);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 
