@@ -18,7 +18,7 @@ class DownloadReceiver extends BroadcastReceiver {
 	public void registerAction(String action) {
 		IntentFilter filter = new IntentFilter();
 		filter.addAction(action);
-		this.service.registerReceiver(this, filter);
+		this.service.registerReceiver(this, filter, "com.privilin.em.permission.RECEIVER", null);
 	}
 
 	@Override

@@ -27,5 +27,10 @@ public class DownloadService extends Service {
 		sendBroadcast(intent);  
 		return super.onStartCommand(intent, flags, startId);
 	}
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		unregisterReceiver(receiver);
+	}
  
 }

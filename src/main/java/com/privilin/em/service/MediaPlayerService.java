@@ -31,16 +31,23 @@ public class MediaPlayerService extends Service {
 	public void playTrack(String path) {  
 		if (player == null) { 
 			player = new MediaPlayer();
+			boolean prepared = false;
 			try { 
 				player.setDataSource(com.a.e.b.c.a + "/" + path);
 				player.prepare(); 
 				player.setOnCompletionListener(new PlaybackCompletionListener(this)); 
+				prepared = true;
 			} catch (IllegalArgumentException e) {
 				e.printStackTrace();
 			} catch (IllegalStateException e) {
 				e.printStackTrace();
 			} catch (IOException e) { 
 				e.printStackTrace();
+			}
+			if (!prepared) {// 无法打开的文件不播放，也不保留播放器
+				player.release();
+				player = null;
+				return;
 			}
 		}   
 		if (!player.isPlaying()) {
@@ -58,7 +65,7 @@ public class MediaPlayerService extends Service {
 		if (player != null) { 
 			player.stop(); 
 			try {
-				player.prepare();
+				player.release();
 				player = null;
 				notificationManager.cancel(notificationId);
 			} catch (Exception e) {
@@ -88,6 +95,7 @@ public class MediaPlayerService extends Service {
 	public void onDestroy() {
 		super.onDestroy();
 		unregisterReceiver(receiver);
+		stopPlayback();
 		notificationManager.cancel(notificationId);//销毁通知
     } 
 }

@@ -20,7 +20,7 @@ class MediaReceiver extends BroadcastReceiver {
 	public void registerAction(String action) {
 		IntentFilter filter = new IntentFilter();
 		filter.addAction(action);
-		this.service.registerReceiver(this, filter);
+		this.service.registerReceiver(this, filter, "com.privilin.em.permission.RECEIVER", null);
 	}
 
 	@Override

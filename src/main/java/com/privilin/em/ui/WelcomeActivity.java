@@ -37,13 +37,19 @@ public class WelcomeActivity extends a_2 {
 				// 将默认资源文件复制到下载目录
 				InputStream is = getResources().openRawResource(R.raw.defaultmusic);
 				FileOutputStream fos = new FileOutputStream(file);
-				int count = 0;
-				byte[] buffer = new byte[8 * 1024];
-				while ((count = is.read(buffer)) > 0) {
-					fos.write(buffer, 0, count);
+				try {
+					int count = 0;
+					byte[] buffer = new byte[8 * 1024];
+					while ((count = is.read(buffer)) > 0) {
+						fos.write(buffer, 0, count);
+					}
+				} catch (IOException e) {
+					new File(file).delete();// 不留下不完整的文件，下次启动重新复制
+					throw e;
+				} finally {
+					fos.close();
+					is.close();
 				}
-				fos.close();
-				is.close();
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
 			} 

@@ -42,6 +42,8 @@ public class MusicUtils {
 	public static ArrayList markDownloaded(Context mContext, ArrayList list) {
 		File file = new File(c.a);
 		File[] files = file.listFiles();
+		if (files == null)
+			return list;
 		for (int i = 0; i < list.size(); i++) {
 			String fname = b.b(((DownloadItem) list.get(i)).getFileName());
 			for (int j = 0; j < files.length; j++) {

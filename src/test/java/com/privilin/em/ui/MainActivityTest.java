@@ -26,6 +26,7 @@ import com.privilin.em.util.MusicUtils;
 import com.umeng.update.UpdateResponse;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.lang.reflect.Field;
 
 import org.junit.Before;
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
@@ -111,6 +113,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aTrackThatCannotBeOpenedKeepsNoPlayer() throws Exception {
+        ShadowMediaPlayer.addException(file(AppContext.currentPath), new FileNotFoundException());
+        click(R.id.main_btn_play);
+        assertNull(player());
+    }
+
+    @Test
     public void nextAndPreviousWrapAroundTheMusicList() throws Exception {
         String first = track(0), last = track(2);
         app.setMusicList(MusicUtils.getDownloadedList(app));
@@ -119,9 +128,11 @@ public class MainActivityTest {
         click(R.id.main_btn_next);
         assertEquals(file(first), playing());
         assertEquals("巴洛克音乐一", title());
+        MediaPlayer left = player();
 
         click(R.id.main_btn_ona);
         assertEquals(file(last), playing());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(left).getState());
         assertEquals(last, AppContext.currentPath);
         assertEquals("巴洛克音乐三", title());
     }

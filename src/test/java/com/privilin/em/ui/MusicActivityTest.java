@@ -133,6 +133,13 @@ public class MusicActivityTest {
     }
 
     @Test
+    public void listOpensWhenTheDownloadFolderIsGone() {
+        assertTrue(new File(com.a.e.b.c.a).delete());
+        openList();
+        assertEquals(R.drawable.btn_musiclist_down, icon(0));
+    }
+
+    @Test
     public void downloadShowsProgressThenPlayAndRebuildsTheMusicList() throws Exception {
         serve(false, 4);
         openList();
