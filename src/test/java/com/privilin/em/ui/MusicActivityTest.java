@@ -134,7 +134,9 @@ public class MusicActivityTest {
 
     @Test
     public void listOpensWhenTheDownloadFolderIsGone() {
-        assertTrue(new File(com.a.e.b.c.a).delete());
+        File folder = new File(com.a.e.b.c.a);
+        folder.delete();
+        assertFalse(folder.exists());
         openList();
         assertEquals(R.drawable.btn_musiclist_down, icon(0));
     }
