@@ -8,8 +8,8 @@ import java.util.ArrayList;
  * Holds the static playback flags and the downloaded music list that the screens share.
  */
 public class AppContext extends c_2 {
-    public static boolean isInitialized = false;
     public static boolean isPlaying = false;
+    public static boolean isRepeatOne = false;
     /**
      * Default file name, which resetState restores.
      */
@@ -29,8 +29,8 @@ public class AppContext extends c_2 {
      * Resets the static flags and path. The music list is kept.
      */
     public void resetState() {
+        isRepeatOne = false;
         isPlaying = false;
-        isInitialized = false;
         currentPath = "6ce319e9030bb24750fd8d01bbb1c373.em";
     }
 }

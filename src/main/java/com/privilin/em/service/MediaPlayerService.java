@@ -24,7 +24,7 @@ public class MediaPlayerService extends Service {
 	public void pausePlayback() {
 		if ((player != null) && (player.isPlaying())) {
 			player.pause();  
-			AppContext.isInitialized = false;
+			AppContext.isPlaying = false;
 		}
 		
 	}
@@ -54,7 +54,7 @@ public class MediaPlayerService extends Service {
 			player.start();  
 			AppContext.currentPath = path;
 			onPlayStarted();
-			AppContext.isInitialized = true;
+			AppContext.isPlaying = true;
 		}
 	}
 	private void onPlayStarted() { 

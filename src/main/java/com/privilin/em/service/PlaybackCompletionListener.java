@@ -13,8 +13,8 @@ class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
 	}
 	@Override
 	public void onCompletion(MediaPlayer mp) {
-		Log.i("sm", "cycle " + AppContext.isPlaying);
-		if(AppContext.isPlaying) {
+		Log.i("sm", "cycle " + AppContext.isRepeatOne);
+		if(AppContext.isRepeatOne) {
 			mp.start();
 		}
 		else {

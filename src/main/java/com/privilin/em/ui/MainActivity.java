@@ -81,7 +81,7 @@ public class MainActivity extends NetworkActivity implements View.OnClickListene
 		rotateAnimation.setInterpolator(lin);
 		if(rotateAnimation != null){
 			discView.startAnimation(rotateAnimation);
-			AppContext.isInitialized = true; 
+			AppContext.isPlaying = true; 
 		}  
 		playButton.setImageResource(R.drawable.btn_pause); 
 	}
@@ -90,10 +90,10 @@ public class MainActivity extends NetworkActivity implements View.OnClickListene
 	 * 停止旋转
 	 */
 	private void stopRotation(){
-		if(rotateAnimation != null && AppContext.isInitialized){
+		if(rotateAnimation != null && AppContext.isPlaying){
 			discView.clearAnimation();
 			rotateAnimation = null;
-			AppContext.isInitialized = false; 
+			AppContext.isPlaying = false; 
 			playButton.setImageResource(R.drawable.btn_play); 			
 		} 
 	}
@@ -147,7 +147,7 @@ public class MainActivity extends NetworkActivity implements View.OnClickListene
 	public void onClick(View v) {  
 		switch (v.getId()) {
 			case R.id.main_btn_play:
-				if(AppContext.isInitialized) {
+				if(AppContext.isPlaying) {
 					sendPause();
 				}
 				else { 
@@ -165,13 +165,13 @@ public class MainActivity extends NetworkActivity implements View.OnClickListene
 				overridePendingTransition(R.anim.music_right_in, R.anim.main_out);
 				break;
 			case R.id.main_btn_cycle:
-				if(AppContext.isPlaying) {
+				if(AppContext.isRepeatOne) {
 					modeButton.setImageResource(R.drawable.btn_orderofplay); 
-					AppContext.isPlaying = false; 
+					AppContext.isRepeatOne = false; 
 					Toast.makeText(this, "随机播放", Toast.LENGTH_SHORT).show();
 				} else{
 					modeButton.setImageResource(R.drawable.btn_cycle);
-					AppContext.isPlaying = true; 
+					AppContext.isRepeatOne = true; 
 					Toast.makeText(this, "单曲循环", Toast.LENGTH_SHORT).show();
 				}
 				break;
@@ -232,7 +232,7 @@ public class MainActivity extends NetworkActivity implements View.OnClickListene
 	protected void onResume() { 
 		super.onResume();
 		Log.i("sm", "当前播放音乐" + " " + AppContext.currentPath);
-		if(AppContext.isInitialized) startRotation(); 
+		if(AppContext.isPlaying) startRotation(); 
 		else stopRotation();
 		titleText.setText(getTrackTitle(AppContext.currentPath)); 
 		MobclickAgent.b(this);

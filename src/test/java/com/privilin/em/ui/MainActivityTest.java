@@ -193,7 +193,7 @@ public class MainActivityTest {
         assertTrue(main.isFinishing());
         assertNull(player());
         assertTrue(shadowOf(device.service(MediaPlayerService.class)).isStoppedBySelf());
-        assertFalse(AppContext.isInitialized);
+        assertFalse(AppContext.isPlaying);
         assertEquals("6ce319e9030bb24750fd8d01bbb1c373.em", AppContext.currentPath);
     }
 
