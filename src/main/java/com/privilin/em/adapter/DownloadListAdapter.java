@@ -23,9 +23,9 @@ public class DownloadListAdapter extends BaseAdapter {
     com.a.e.b.c downloader;
     ListView listView;
 
-    public DownloadListAdapter(Context cnt, ListView l, ArrayList data) {
-        context = cnt;
-        listView = l;
+    public DownloadListAdapter(Context context, ListView listView, ArrayList data) {
+        this.context = context;
+        this.listView = listView;
         items = data;
         downloader = com.a.e.b.c.a();
         downloader.a(new DownloadCallback(this));
@@ -65,16 +65,16 @@ public class DownloadListAdapter extends BaseAdapter {
             LayoutInflater layoutInflater = LayoutInflater.from(context);
             view = layoutInflater.inflate(R.layout.musiclist_item, null);
         }
-        DownloadItem i = (DownloadItem) items.get(position);
-        final String url = i.getFileName();
-        final int state = i.getState();
+        DownloadItem item = (DownloadItem) items.get(position);
+        final String url = item.getFileName();
+        final int state = item.getState();
 
         // The file name is set as the view's tag so DownloadCallback can find this row with
         // findViewWithTag. A recycled view is retagged here for its new row.
         view.setTag(url);
 
         ViewHolder mHolder = new ViewHolder(view);
-        mHolder.bind(i);
+        mHolder.bind(item);
         // The listener keeps the state from bind time. After updateItemState, the redraw binds it
         // again with the new state.
         mHolder.actionButton.setOnClickListener(new ItemClickListener(this, url, mHolder, state));

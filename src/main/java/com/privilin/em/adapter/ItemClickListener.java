@@ -50,14 +50,14 @@ class ItemClickListener implements View.OnClickListener {
 		case 3: // downloaded: play it
 			// Plays by broadcasting the mapped file name under FILE with TYPE 3, then opens
 			// MainActivity and finishes this screen.
-			Intent testFinfish = new Intent("privilin_media_receiver");
-			testFinfish.putExtra("FILE", com.a.b.b.b(this.url));
-			testFinfish.putExtra("TYPE", 3);
-			this.adapter.context.sendBroadcast(testFinfish);
-			Intent imainIntent = new Intent(this.adapter.context, MainActivity.class);
+			Intent playIntent = new Intent("privilin_media_receiver");
+			playIntent.putExtra("FILE", com.a.b.b.b(this.url));
+			playIntent.putExtra("TYPE", 3);
+			this.adapter.context.sendBroadcast(playIntent);
+			Intent mainIntent = new Intent(this.adapter.context, MainActivity.class);
 			// The adapter's context must be an Activity, or the cast below throws
 			// ClassCastException.
-			this.adapter.context.startActivity(imainIntent);
+			this.adapter.context.startActivity(mainIntent);
 			((Activity) this.adapter.context).finish();
 			break;
 		case 2: // paused: resume

@@ -30,15 +30,15 @@ import com.umeng.update.UmengUpdateAgent;
  */
 public class MainActivity extends NetworkActivity implements View.OnClickListener {
 	@c(a = R.id.main_ib_musiclist)
-	ImageButton musicButton;
+	ImageButton musicListButton;
 	@c(a = R.id.main_ib_more)
 	ImageButton moreInfoButton;
 	@c(a = R.id.main_btn_play)
 	ImageButton playButton;
 	@c(a = R.id.main_btn_next)
-	ImageButton folderButton;
+	ImageButton nextButton;
 	@c(a = R.id.main_btn_ona)
-	ImageButton sdcardButton;
+	ImageButton previousButton;
 	@c(a = R.id.main_iv_record)
 	ImageView discView;
 	@c(a = R.id.main_tv_musicname)
@@ -194,10 +194,10 @@ public class MainActivity extends NetworkActivity implements View.OnClickListene
         setContentView(R.layout.activity_main);
         playButton.setOnClickListener(this);
 		moreInfoButton.setOnClickListener(this);
-		musicButton.setOnClickListener(this);
+		musicListButton.setOnClickListener(this);
 		modeButton.setOnClickListener(this);
-		folderButton.setOnClickListener(this);
-		sdcardButton.setOnClickListener(this);
+		nextButton.setOnClickListener(this);
+		previousButton.setOnClickListener(this);
 		feedbackButton.setOnClickListener(this);
 		startService(new Intent("com.privilin.em.mediaplayerservice"));
 		initUpdate(); 

@@ -38,11 +38,11 @@ public class MusicActivity extends NetworkActivity implements View.OnClickListen
 			adapter = new DownloadListAdapter(this, listView, musicList);
 			listView.setAdapter(adapter);
 			startService(new Intent("com.privilin.em.service.DownloadService"));  
-			com.a.e.f.c nt = com.a.e.f.b.b(this);
-			if(nt == com.a.e.f.c.noneNet){
+			com.a.e.f.c networkType = com.a.e.f.b.b(this);
+			if(networkType == com.a.e.f.c.noneNet){
 				Toast.makeText(this, "无网络连接无法下载！", Toast.LENGTH_SHORT).show();
 			}
-			else if(nt != com.a.e.f.c.wifi){ 
+			else if(networkType != com.a.e.f.c.wifi){ 
 				Toast.makeText(this, "建议在WIFI网络下载！", Toast.LENGTH_SHORT).show();
 			}
 		} catch (Exception e) {
