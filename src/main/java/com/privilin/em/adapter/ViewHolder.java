@@ -97,17 +97,13 @@ public class ViewHolder {
 			return;
 		}
 
-		// The item is built only to read the progress back. The title and info views are left
-		// unchanged.
-		DownloadItem item = createItem(fileName, size, progress,
-				finished);
-
+		// The title and info views are left unchanged.
 		this.sizeView.setText(size);
 
 		if (TextUtils.isEmpty(progress)) {
 			this.progressBar.setProgress(0);
 		} else {
-			this.progressBar.setProgress(Integer.parseInt(item.getProgress()));
+			this.progressBar.setProgress(Integer.parseInt(progress));
 		}
 	}
 

@@ -26,7 +26,6 @@ public class WelcomeActivity extends a_2 {
 	TimerTask splashTask = new SplashTimerTask(this);
 	Handler handler; 
 	private void prepareData() throws IOException{
-		String dir = com.a.e.b.c.a + "/" + "default";
 		String file = com.a.e.b.c.a + "/" + "6ce319e9030bb24750fd8d01bbb1c373.em";
 		File dirPath = new File(com.a.e.b.c.a);
 		if(!dirPath.exists()){

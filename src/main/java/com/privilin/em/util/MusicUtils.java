@@ -91,12 +91,10 @@ public class MusicUtils {
 						if (i == list.size() - 1) {
 							ret = b.b(
 									((DownloadItem) list.get(0))
-											.getFileName())
-									.toString();
+											.getFileName());
 						} else {
 							ret = b.b(((DownloadItem) list
-									.get(i + 1)).getFileName())
-									.toString();
+									.get(i + 1)).getFileName());
 						}
 				}
 			}
@@ -133,29 +131,6 @@ public class MusicUtils {
 			e.printStackTrace();
 		}
 
-		String fallback = AppContext.currentPath;
-		try {
-			ArrayList list = ((AppContext) mContext.getApplicationContext())
-					.getMusicList();
-			if (list.size() > 1)
-				for (int i = 0; i < list.size(); i++) {
-					if (AppContext.currentPath
-							.equals(b.b(((DownloadItem) list
-									.get(i)).getFileName())))
-						if (i == list.size() - 1) {
-							b.b(
-									((DownloadItem) list.get(0))
-											.getFileName())
-									.toString();
-						} else {
-							b.b(((DownloadItem) list
-									.get(i + 1)).getFileName())
-									.toString();
-						}
-				}
-		} catch (Exception e) {
-			e.printStackTrace();
-		}
 		return ret;
 
 	}
