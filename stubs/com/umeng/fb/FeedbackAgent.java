@@ -1,6 +1,6 @@
 /*
- * Stand-in for the vendor's feedback SDK, which can't be had: e() would open the feedback
- * conversation; with no feedback server here it says so in a toast.
+ * Stand-in for the vendor's feedback SDK, which can't be had: startFeedbackActivity() would open
+ * the feedback conversation; with no feedback server here it says so in a toast.
  */
 package com.umeng.fb;
 
@@ -14,7 +14,7 @@ public class FeedbackAgent {
 		this.context = context;
 	}
 
-	public void e() {
+	public void startFeedbackActivity() {
 		Toast.makeText(context, "反馈服务不可用：没有反馈服务器", Toast.LENGTH_SHORT).show();
 	}
 }

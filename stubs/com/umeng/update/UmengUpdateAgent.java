@@ -1,7 +1,8 @@
 /*
- * Stand-in for the vendor's update SDK, which can't be had. a(Context) checks for an update and
- * answers the listener afterwards on the main thread; with no update server here the answer is
- * always "no update" (status 1). a(Context, UpdateResponse) shows a plain update dialog.
+ * Stand-in for the vendor's update SDK, which can't be had. update(Context) checks for an update
+ * and answers the listener afterwards on the main thread; with no update server here the answer is
+ * always "no update" (status 1). showUpdateDialog(Context, UpdateResponse) shows a plain update
+ * dialog.
  */
 package com.umeng.update;
 
@@ -12,17 +13,17 @@ import android.os.Looper;
 
 public class UmengUpdateAgent {
 	private static UmengUpdateListener listener;
-	private static boolean flag;
+	private static boolean autoPopup;
 
 	public static void setUpdateListener(UmengUpdateListener updateListener) {
 		listener = updateListener;
 	}
 
-	public static void a(boolean value) {
-		flag = value;
+	public static void setUpdateAutoPopup(boolean value) {
+		autoPopup = value;
 	}
 
-	public static void a(Context context) {
+	public static void update(Context context) {
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
 			public void run() {
@@ -32,7 +33,7 @@ public class UmengUpdateAgent {
 		});
 	}
 
-	public static void a(Context context, UpdateResponse response) {
+	public static void showUpdateDialog(Context context, UpdateResponse response) {
 		new AlertDialog.Builder(context).setTitle("发现新版本").setMessage("有新版本可以更新")
 				.setPositiveButton("确定", null).show();
 	}

@@ -67,8 +67,8 @@ public class MainActivity extends NetworkActivity implements View.OnClickListene
 	 * 版本检测更新
 	 */
 	private void initUpdate(){
-		UmengUpdateAgent.a(this);  
-		UmengUpdateAgent.a(false); 
+		UmengUpdateAgent.update(this);  
+		UmengUpdateAgent.setUpdateAutoPopup(false); 
 		UmengUpdateAgent.setUpdateListener(new MainUpdateListener(this));		
 	}
 	
@@ -183,7 +183,7 @@ public class MainActivity extends NetworkActivity implements View.OnClickListene
 				break;
 			case R.id.main_btn_share:
 				FeedbackAgent agent = new FeedbackAgent(this);
-		        agent.e(); 
+		        agent.startFeedbackActivity(); 
 				break;
 
 		} 
@@ -225,7 +225,7 @@ public class MainActivity extends NetworkActivity implements View.OnClickListene
 	@Override
 	protected void onPause() {
 		super.onPause();
-		MobclickAgent.a(this);
+		MobclickAgent.onPause(this);
 	}
 	
 	@Override
@@ -235,7 +235,7 @@ public class MainActivity extends NetworkActivity implements View.OnClickListene
 		if(AppContext.isPlaying) startRotation(); 
 		else stopRotation();
 		titleText.setText(getTrackTitle(AppContext.currentPath)); 
-		MobclickAgent.b(this);
+		MobclickAgent.onResume(this);
 	}
 
 }

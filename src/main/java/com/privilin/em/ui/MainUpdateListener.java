@@ -13,7 +13,7 @@ class MainUpdateListener implements UmengUpdateListener {
 	public void onUpdateReturned(int updateStatus, UpdateResponse updateInfo) {
 		switch (updateStatus) {
     	case 0:
-    		UmengUpdateAgent.a(activity, updateInfo);//提示更新UI
+    		UmengUpdateAgent.showUpdateDialog(activity, updateInfo);//提示更新UI
     		break;
     	default:
     		break;

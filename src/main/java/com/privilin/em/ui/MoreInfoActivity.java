@@ -48,11 +48,11 @@ public class MoreInfoActivity extends NetworkActivity implements View.OnClickLis
 	@Override
 	protected void onPause() {
 		super.onPause(); 
-		MobclickAgent.a(this);
+		MobclickAgent.onPause(this);
 	}
 	@Override
 	protected void onResume() {
 		super.onResume();
-		MobclickAgent.b(this);
+		MobclickAgent.onResume(this);
 	} 
 }

@@ -74,12 +74,12 @@ public class MusicActivity extends NetworkActivity implements View.OnClickListen
 	@Override
 	protected void onPause() {
 		super.onPause(); 
-		MobclickAgent.a(this);
+		MobclickAgent.onPause(this);
 	}
 	@Override
 	protected void onResume() {
 		super.onResume();
 		adapter.notifyDataSetChanged(); 
-		MobclickAgent.b(this);
+		MobclickAgent.onResume(this);
 	} 
 }

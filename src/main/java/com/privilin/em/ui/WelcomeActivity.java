@@ -79,11 +79,11 @@ public class WelcomeActivity extends a_2 {
 	@Override
 	protected void onPause() {
 		super.onPause(); 
-		MobclickAgent.a(this);
+		MobclickAgent.onPause(this);
 	}
 	@Override
 	protected void onResume() {
 		super.onResume();
-		MobclickAgent.b(this);
+		MobclickAgent.onResume(this);
 	}
 }
